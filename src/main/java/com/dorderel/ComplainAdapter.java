@@ -38,10 +38,10 @@ public class ComplainAdapter extends BaseAdapter {
 
         convertView = LayoutInflater.from(context).inflate(R.layout.compolain_list_item, viewGroup, false);
 
-        TextView pointJonId = (TextView) convertView.findViewById(R.id.pointJonId);
-        TextView serviceRequestNumber = (TextView) convertView.findViewById(R.id.serviceRequestNumber);
-        TextView complainDate = (TextView) convertView.findViewById(R.id.complainDate);
-        TextView systemCode = (TextView) convertView.findViewById(R.id.systemCode);
+        TextView pointJonId = convertView.findViewById(R.id.pointJonId);
+        TextView serviceRequestNumber = convertView.findViewById(R.id.serviceRequestNumber);
+        TextView complainDate = convertView.findViewById(R.id.complainDate);
+        TextView systemCode = convertView.findViewById(R.id.systemCode);
 
 
 
