@@ -13,9 +13,9 @@ public class ComplainAdapter extends BaseAdapter {
     Context context;
     ArrayList<ComplainModel> complainList;
 
-    public ComplainAdapter(Context context, ArrayList<ComplainModel> assignedList) {
+    public ComplainAdapter(Context context, ArrayList<ComplainModel> complainList) {
         this.context = context;
-        this.complainList = assignedList;
+        this.complainList = complainList;
     }
 
     @Override
